@@ -230,6 +230,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.QUARTZ_WALL.get())
                 .add(ModBlocks.END_STONE_WALL.get())
                 .add(ModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICK_WALL.get())
+                .add(ModBlocks.QUARTZ_BRICK_WALL.get())
                 .add(ModBlocks.CRACKED_QUARTZ_BRICK_WALL.get());
 
         // This is filled by hand and is not derived from the pickaxe list. Wooden stairs go in the
@@ -267,6 +268,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.CRACKED_DEEPSLATE_TILE_STAIRS.get())
                 .add(ModBlocks.END_STONE_STAIRS.get())
                 .add(ModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICK_STAIRS.get())
+                .add(ModBlocks.QUARTZ_BRICK_STAIRS.get())
                 .add(ModBlocks.CRACKED_QUARTZ_BRICK_STAIRS.get());
 
         // This is also filled by hand. Wooden slabs reach this tag through the wooden slabs tag
@@ -303,6 +305,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.CRACKED_DEEPSLATE_TILE_SLAB.get())
                 .add(ModBlocks.END_STONE_SLAB.get())
                 .add(ModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICK_SLAB.get())
+                .add(ModBlocks.QUARTZ_BRICK_SLAB.get())
                 .add(ModBlocks.CRACKED_QUARTZ_BRICK_SLAB.get());
 
         // As with the pickaxe list, each new wooden block must be named here directly. Adding it

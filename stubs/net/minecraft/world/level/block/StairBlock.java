@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's StairBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(BlockState pBaseState, Properties pProperties) {
+		super(pProperties);
+	}
+}
