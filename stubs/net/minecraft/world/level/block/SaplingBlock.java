@@ -4,10 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.grower.TreeGrower;
 
 public class SaplingBlock extends Block {
-	protected final TreeGrower treeGrower;
-
 	public SaplingBlock(TreeGrower pTreeGrower, Properties pProperties) {
 		super(pProperties);
-		this.treeGrower = pTreeGrower;
 	}
 }
