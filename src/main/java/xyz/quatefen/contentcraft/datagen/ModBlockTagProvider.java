@@ -391,8 +391,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
 
         tag(BlockTags.LEAVES)
                 .add(ModBlocks.MAPLE_LEAVES.get())
-                .add(ModBlocks.WISTERIA_LEAVES.get())
-;
+                .add(ModBlocks.WISTERIA_LEAVES.get());
 
         // This tag belongs to the mod and is keyed in ModTags. The full wisteria family is listed,
         // including leaves and vines, so code that tests a block against this tag matches every
